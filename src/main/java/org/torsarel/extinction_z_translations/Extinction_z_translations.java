@@ -25,6 +25,11 @@ public class Extinction_z_translations {
 
     public static final Logger LOGGER = LogUtils.getLogger();
 
+    /**
+     * This is true by default and is never changed here, so every call to getJson writes an info
+     * line. Setting it to false removes only that per-call line. The unsupported-language message
+     * is still logged.
+     */
     public static boolean debugMode = true;
     public static boolean useVariantNumbers = false;
 
@@ -72,6 +77,12 @@ public class Extinction_z_translations {
         );
     }
 
+    // Every piece of this concatenation is a literal, so Java folds it into one
+    // compile-time constant, and each call returns that same string. A class-file
+    // constant is limited to 65535 bytes in modified UTF-8, and each Cyrillic
+    // character takes two bytes there. Adding many more entries can make the class
+    // fail to compile, so a much larger table would need to be built from several
+    // pieces at run time.
     private static final String ru_translations = "{\n" +
             "  \"entity.apocalypse.runner\": \"Молодой бегун\",\n" +
             "  \"item.extinction.parasite_spawn_egg\": \"Яйцо призыва Паразита\",\n" +
@@ -824,6 +835,46 @@ public class Extinction_z_translations {
         }
 
         return data;
+    }
+
+    /**
+     * Returns the whole language file for one file name, or null when there is none. Currently
+     * only "lang/ru_ru.json" yields text. A new language needs its own case and a complete JSON
+     * string.
+     */
+    public static String getJson(String jsonFileName) {
+        // The value stays null unless a case assigns it, and the null check after the switch
+        // relies on that.
+        String json = null;
+        // Any name outside "lang/" returns null right away, before the debug log and before the
+        // unsupported-language log. Such requests leave no trace in the log. A null jsonFileName
+        // throws a NullPointerException here instead of returning null.
+        if (!jsonFileName.startsWith("lang/")) {
+            return null;
+        }
+        if (debugMode) {
+            LOGGER.info("[Extinction Z Translations] getJsonMethod: " + jsonFileName
+                    + " from: extinction_z_translations");
+        }
+        // Java matches a switch on String with equals, so the match is exact and case-sensitive.
+        // "lang/RU_RU.json" or "lang/ru_ru" falls through to the null result.
+        switch (jsonFileName) {
+            case "lang/ru_ru.json":
+                json = ru_translations;
+                // Without this break, control would fall to the code after the switch anyway,
+                // since ru_ru is the only case. It matters once more cases follow this one.
+                break;
+        }
+        // When json is still null here, the name began with "lang/" but matched no case. Only that
+        // situation is reported, and the method still returns null.
+        if (json == null) {
+            // The SLF4J placeholder inserts jsonFileName into the message. The debug line above
+            // builds its message by string concatenation instead.
+            LOGGER.info("[Extinction Z Translations] getting unsuported language: {}", jsonFileName);
+        }
+        // The result is either the full JSON text or null, never an empty string, so callers must
+        // handle null.
+        return json;
     }
 
 
