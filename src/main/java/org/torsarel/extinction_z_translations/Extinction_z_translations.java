@@ -310,7 +310,7 @@ public class Extinction_z_translations {
             "  \"itemGroup.tabtools\": \"Инструменты\",\n" +
             "  \"subtitles.riotdeathnew\": \"\",\n" +
             "  \"entity.extinction.boomer\": \"Бумер\",\n" +
-            "  \"item.extinction.rusty_shovel\": \"Ржавая кирка\",\n" +
+            "  \"item.extinction.rusty_shovel\": \"Ржавая лопата\",\n" +
             "  \"item.apocalypse.house_spawn_egg\": \"House Spawn Egg\",\n" +
             "  \"subtitles.stalker22remaster\": \"\",\n" +
             "  \"block.extinction.washing_machine\": \"Стиральная машинка\",\n" +
@@ -728,7 +728,7 @@ public class Extinction_z_translations {
             "  \"block.extinction.sand_bags\": \"Мешки с песком\",\n" +
             "  \"item.apocalypse.survivor_costume_boots\": \"Кроссовки\",\n" +
             "  \"item.apocalypse.assault_backpack_ii\": \"Тактический рюкзак\",\n" +
-            "  \"item.extinction.mercenary_spawn_egg\": \"Яйцо призыва Охотника\",\n" +
+            "  \"item.extinction.mercenary_spawn_egg\": \"Яйцо призыва Наёмника\",\n" +
             "  \"item.extinction.hazmat_suit_leggings\": \"Резиновые штаны\",\n" +
             "  \"subtitles.parasitedeathnew\": \"\",\n" +
             "  \"subtitles.runnerhurtnew\": \"\",\n" +
