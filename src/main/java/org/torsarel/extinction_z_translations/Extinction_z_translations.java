@@ -825,7 +825,7 @@ public class Extinction_z_translations {
     public static List<String> handleResource(String pathToResourceAndFile){
         // A fresh, modifiable list is built on every call, so a caller can add to the result
         // without touching this class's state.
-        List<String> data = new ArrayList<>(List.of());
+        List<String> data = new ArrayList<>();
         // Logging depends on debugMode, which starts out true, so every call is logged unless that
         // flag is cleared.
         if (debugMode) LOGGER.info("[Extinction Z Translations] handle resource: input: "+pathToResourceAndFile+" (mod: Extinction_z_translations )");
